@@ -32,7 +32,7 @@ class FragMine2 : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        Util.assignViewStatueBarHeight(vb.vStatusHolder)
+        Util.assignViewStatueBarHeight(vb.statusHolder)
         val params = vb.avatarImage.layoutParams as ConstraintLayout.LayoutParams
         context?.let {
             // The margin is the status bar height plus 20 pixels. It is skipped when the fragment

@@ -73,11 +73,7 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx
                     // same fling do not start duplicate page loads. It is cleared only when
                     // dramaContentListLiveData delivers.
                     isLoadingMore = true
-                    // incrementAndGet advances mPage before the call, so a page value of 1 leads
-                    // to a request for page 2.
-                    vmAssortViewModel.retrieveDramaByAssort(
-                        vmAssortViewModel.mPage.incrementAndGet()
-                    )
+                    vmAssortViewModel.getDramaByMore(mytag)
                 }
             }
         })
@@ -103,8 +99,8 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx
     @SuppressLint("SetTextI18n, ResourceType")
     private fun upDateDramaCategory(category: List<String>) {
         var arr = arrayListOf<View?>()
-        for (id in bind.categoryBar.categoryGroup.referencedIds) {
-            val view = bind.categoryBar.categoryContainer.findViewById<View>(id)
+        for (id in bind.categoryBar.categoryFlow.referencedIds) {
+            val view = bind.categoryBar.container.findViewById<View>(id)
             arr.add(view)
         }
         // Categories are matched to views in referencedIds order. Extra categories are dropped,
@@ -120,13 +116,13 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx
             }
 
         }
-        val idsCopy = bind.categoryBar.categoryGroup.referencedIds
+        val idsCopy = bind.categoryBar.categoryFlow.referencedIds
         // The first referenced view is the default selection until a view tagged "推荐" replaces it
         // below.
         vCategoryPreSel =
-            idsCopy.firstOrNull()?.let { bind.categoryBar.categoryContainer.findViewById<View>(it) }
+            idsCopy.firstOrNull()?.let { bind.categoryBar.container.findViewById<View>(it) }
         for (referencedId in idsCopy) {
-            bind.categoryBar.categoryContainer.findViewById<TextView>(referencedId).apply {
+            bind.categoryBar.container.findViewById<TextView>(referencedId).apply {
                 if (this.tag == "推荐") {
                     vCategoryPreSel = this
                     isSelected = true
@@ -146,7 +142,7 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx
                     if (it == vCategoryPreSel) return@setOnClickListener
                     // 所有分类恢复未选中的颜色
                     for (refId in idsCopy) {
-                        val view1 = bind.categoryBar.categoryContainer.findViewById<View>(refId)
+                        val view1 = bind.categoryBar.container.findViewById<View>(refId)
                         if (view1 is GradientTextView) {
                             val col = intArrayOf(Color.parseColor("#949294"))
                             view1.setGradientColors(col)
@@ -175,14 +171,14 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx
 
                 }
             }
-            vmAssortViewModel.getDramaByRecommend()
         }
+        vmAssortViewModel.getDramaByRecommend()
 
 
     }
 
     internal var vCategoryPreSel: View? = null
-    var mytag = "全部"
+    var mytag = "推荐"
 
     companion object {
 

@@ -83,7 +83,7 @@ class VMDramaContent : ViewModel() {
                         dpDramaCacheMap[tag] = dramas!!.toMutableList()
                     }
                     // A page of 20 or more counts as full, so another may follow.
-                    if (dramas.size >= pageNumber) {
+                    if (dramas!!.size >= pageNumber) {
                         dpDramaCacheMapIndex[tag] = (dpDramaCacheMapIndex[tag] ?: 1) + 1
                     } else {
                         dpDramaCacheMapMaxIndex[tag] = dpDramaCacheMapIndex[tag] ?: 1

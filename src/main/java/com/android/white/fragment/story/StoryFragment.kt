@@ -14,7 +14,7 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.dorvaria.quan.videowzproject.white.adapter.HwStoryAdapter
-import app.listener.StoryItemClickListener
+import listener.StoryItemClickListener
 
 class StoryFragment(layoutId: Int = R.layout.fragment_story) : FragmentBase<StoryFragmentBinding>(layoutId),
     StoryItemClickListener {

@@ -2,6 +2,7 @@ package com.dorvaria.quan.videowzproject.white
 
 import android.content.Context
 
+import com.android.white.Util
 import com.android.white.yxs.XhBean
 import com.android.white.yxs.XhBeanInstanceCreator
 import com.google.gson.GsonBuilder
@@ -14,7 +15,7 @@ object DataUtlis {
 
     fun getData(context: Context, apiEnum: ApiEnum, num: Int):List<XhBean> {
 
-        val file = JsonUtils.loadJSONFromAsset(context,ApiEnum.valueOf(apiEnum.name).jsonname );
+        val file = Util.readContentFromAsset(context,ApiEnum.valueOf(apiEnum.name).jsonname );
         val rootJsonArray = JSONArray(file);
         val sss = mutableListOf<XhBean>()
 
