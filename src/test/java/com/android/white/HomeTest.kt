@@ -4,7 +4,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvaria.quan.videowzproject.R
-import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -12,15 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-
-    private fun asset(name: String) =
-        JSONArray(RuntimeEnvironment.getApplication().assets.open(name).reader().readText())
 
     @Test
     fun homeButtonsOpenStoryPoetryAndNewsFullScreen() {
@@ -40,7 +35,7 @@ class HomeTest {
         val activity = launchApp()
         activity.tabFragment()!!.click(R.id.btn_story)
         val story = activity.fullScreenTop()!!
-        val stories = asset("data_story.json")
+        val stories = assetArray("data_story.json")
         fun shows(i: Int) {
             assertEquals(stories.getJSONObject(i).getString("title"), story.text(R.id.tv_story_title))
             assertEquals(stories.getJSONObject(i).getString("content"), story.text(R.id.tv_story_content))
@@ -62,7 +57,7 @@ class HomeTest {
         val activity = launchApp()
         activity.tabFragment()!!.click(R.id.btn_news)
         val news = activity.fullScreenTop()!!
-        val expected = asset("data_news.json").let { infos ->
+        val expected = assetArray("data_news.json").let { infos ->
             (0 until infos.length()).flatMap { i ->
                 val list = infos.getJSONObject(i).getJSONArray("newslist")
                 (0 until list.length()).map { list.getJSONObject(it) }

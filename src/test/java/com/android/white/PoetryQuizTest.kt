@@ -4,7 +4,6 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 import com.dorvaria.quan.videowzproject.R
-import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -16,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class PoetryQuizTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val quiz = JSONArray(app.assets.open("data_poetry.json").reader().readText())
+    private val quiz = assetArray("data_poetry.json")
     private val options = mapOf("a" to R.id.tv_option_a, "b" to R.id.tv_option_b, "c" to R.id.tv_option_c)
 
     private fun colorOf(res: Int) = (app.getDrawable(res) as GradientDrawable).color!!.defaultColor

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.dorvaria.quan.videowzproject.R
+import org.json.JSONArray
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,6 +46,10 @@ fun Fragment.click(id: Int) {
 }
 
 fun Fragment.text(id: Int): String = requireView().findViewById<TextView>(id).text.toString()
+
+/** A JSON array the app ships in its assets. */
+fun assetArray(name: String) =
+    JSONArray(RuntimeEnvironment.getApplication().assets.open(name).reader().readText())
 
 fun nextStartedActivity(): Intent? =
     shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.android.white.activity.StroryDetailActivity
+import com.android.white.assetArray
 import com.android.white.click
 import com.android.white.fullScreenTop
 import com.android.white.launchApp
@@ -14,7 +15,6 @@ import com.android.white.tab
 import com.android.white.tabFragment
 import com.android.white.text
 import com.dorvaria.quan.videowzproject.R
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,12 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 internal fun asset(name: String, key: String = "content"): Map<String, JSONObject> {
-    val arr = JSONArray(RuntimeEnvironment.getApplication().assets.open(name).reader().readText())
+    val arr = assetArray(name)
     return (0 until arr.length()).map { arr.getJSONObject(it) }.associateBy { it.getString(key) }
 }
 
