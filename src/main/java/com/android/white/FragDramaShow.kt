@@ -14,7 +14,7 @@ class FragDramaShow : Fragment(R.layout.frag_drama_show) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val bind = DramaShowBinding.bind(view)
-        bind.topStatusView.layoutParams.height = UtilDisplay.getStatusBarHeight(requireContext())
+        Util.assignViewStatueBarHeight(bind.topStatusView)
         if (savedInstanceState == null) {
             val drama = requireArguments().getSerializable("drama") as DPDrama
             childFragmentManager.beginTransaction()
