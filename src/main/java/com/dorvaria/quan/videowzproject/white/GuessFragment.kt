@@ -71,6 +71,10 @@ class GuessFragment : FragmentWhiteBase<FragmentGuessBinding>(R.layout.fragment_
         }
         vmCoin.updateCoin()
         bind.nextBtn.setOnClickListener { _ ->
+            if (index >= list.size - 1) {
+                ExtensionView.toast("明日再来")
+                return@setOnClickListener
+            }
             index++
             updateUI()
         }

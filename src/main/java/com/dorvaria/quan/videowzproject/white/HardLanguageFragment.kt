@@ -52,6 +52,10 @@ class HardLanguageFragment : FragmentWhiteBase<FragmentHardLanguageBinding>(R.la
             updateUI()
         }
         bind.nextBtn.setOnClickListener { _ ->
+            if (index >= list.size - 1) {
+                ExtensionView.toast("明日再来")
+                return@setOnClickListener
+            }
             index++
             updateUI()
         }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class WhiteScreensTest {
 
-    // From the first item: previous says so, next goes through them all, then past the last.
+    // From the first item: previous says so, next goes through them all, then stays on the last.
     private fun Fragment.edges(textId: Int, previousId: Int, nextId: Int, all: Set<String>) {
         val first = text(textId)
         click(previousId)
@@ -39,8 +39,10 @@ class WhiteScreensTest {
         val seen = all.map { text(textId).also { click(nextId) } }
         assertEquals(all, seen.toSet())
         assertEquals("明日再来", ShadowToast.getTextOfLatestToast())
-        click(previousId)
         assertEquals(seen.last(), text(textId))
+        click(nextId)
+        click(previousId)
+        assertEquals(seen[seen.size - 2], text(textId))
     }
 
     @Test
@@ -88,6 +90,12 @@ class WhiteScreensTest {
         frag.click(R.id.guess_previous)
         frag.click(R.id.guess_previous)
         frag.edges(R.id.guess_question, R.id.guess_previous, R.id.guess_next, slogans.keys)
+        // past the last, an answer is checked against the last slogan, still on screen
+        frag.click(R.id.guess_next)
+        frag.click(R.id.guess_next)
+        edit.setText(slogans[frag.text(R.id.guess_question)])
+        frag.click(R.id.guess_submit)
+        assertEquals("2个", frag.text(R.id.guess_coin))
     }
 
     @Test
