@@ -77,7 +77,7 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx
                 }
             }
         })
-        vmAssortViewModel.dramaContentListLiveData.observe(requireActivity())
+        vmAssortViewModel.dramaContentListLiveData.observe(viewLifecycleOwner)
         {
             isLoadingMore = false
             ExtensionView.hide(bind.loadingTx)
@@ -85,10 +85,10 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx
             // so each delivery must already hold every drama to show.
             adapterDramaDetail.setNewInstance(it)
         }
-        vmAssortViewModel.dramaCategoryListLiveData.observe(requireActivity()) {
+        vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner) {
             upDateDramaCategory(it)
         }
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) {
+        AppBase.getInstance().dramaInitLiveData.observe(viewLifecycleOwner) {
             // Categories are requested only after SDK init has reported true and DPSdk.factory()
             // is available.
             if (it && DPSdk.factory() != null)

@@ -45,7 +45,7 @@ class Fragment_hkx(layoutResId: Int = R.layout.frag_discover_b
         bind.rvDiscover.adapter = adapterDisRv
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         bind.rvDiscover.layoutManager = linearLayoutManager
-        vmDisVm.assortListData.observe(requireActivity()) {
+        vmDisVm.assortListData.observe(viewLifecycleOwner) {
             // pageSize is the next page to request. It starts at 1 and advances on every delivered
             // result, so the first load asks for page 1 and the next scroll load asks for page 2.
             pageSize += 1
@@ -84,7 +84,7 @@ class Fragment_hkx(layoutResId: Int = R.layout.frag_discover_b
         // Snap scrolling runs at 40 ms per inch.
         mGravitySnapHelper.setScrollMsPerInch(40f)
         mGravitySnapHelper.attachToRecyclerView(bind.rvDiscover)
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) {
+        AppBase.getInstance().dramaInitLiveData.observe(viewLifecycleOwner) {
             if (it && DPSdk.factory() != null)
                 vmDisVm.getDramaByAssortCategory(pageSize, pageNumber)
         }

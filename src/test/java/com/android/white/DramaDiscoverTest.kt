@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.white.adapter.AdapterDisRv
 import com.dorvaria.quan.videowzproject.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +48,8 @@ class DramaDiscoverTest {
         val page = (activity.fullScreenTop() as FragDramaShow).requireView()
         val player = page.findViewById<ViewGroup>(R.id.fl_frag_sub_container).getChildAt(0) as TextView
         assertTrue(player.text.startsWith("$title\n"))
+        // a page left behind keeps no observer
+        activity.tab("首页")
+        assertFalse(AppBase.getInstance().dramaInitLiveData.hasObservers())
     }
 }

@@ -49,6 +49,9 @@ class DramaTheatreTest {
         cats[0].performClick()
         idle()
         assertEquals(34, adapter.data.size)
+        // a page left behind keeps no observer
+        activity.tab("首页")
+        assertFalse(AppBase.getInstance().dramaInitLiveData.hasObservers())
     }
 
     @Test
