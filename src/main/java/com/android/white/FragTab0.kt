@@ -27,7 +27,7 @@ class FragTab0 : Fragment() {
     private fun showFullScreenFrag(frag: Fragment) {
         val activity = context
         if (activity is ActivityInterested) {
-            (activity as ActivityInterested).showFullScreenFrag(frag)
+            activity.showFullScreenFrag(frag)
         }
     }
 

@@ -37,12 +37,12 @@ class DengFragment(layoutId: Int = R.layout.fragment_deng): FragmentBase<DengFra
     }
 
     /**
-     * Uses the first item from the API_DM result, so that call must return at least one entry that
-     * is an XhBean. Does nothing while the fragment has no context.
+     * Uses the first item from the API_DM result, so that call must return at least one entry.
+     * Does nothing while the fragment has no context.
      */
     fun getDm() {
         context?.run {
-            bean = DataUtlis.getData(this, ApiEnum.API_DM, 1)[0] as XhBean
+            bean = DataUtlis.getData(this, ApiEnum.API_DM, 1)[0]
 
             bind.riddleText.text = bean?.riddle
             bind.typeText.text = bean?.type

@@ -37,14 +37,14 @@ class PoetryFragment(layoutId: Int = R.layout.fragment_portry): FragmentBase<Poe
     fun getDm() {
         context?.run {
             // Uses the first item from the API_SJ result, so that call must return at least one
-            // entry that is an XhBean. Does nothing while the fragment has no context.
-            bean = DataUtlis.getData(this, ApiEnum.API_SJ, 1)[0] as XhBean
+            // entry. Does nothing while the fragment has no context.
+            bean = DataUtlis.getData(this, ApiEnum.API_SJ, 1)[0]
 
             bind.sourceText.text = bean?.source
             bind.authorText.text = bean?.author
             // Adds a line break after every full-width comma and full stop, and $1 keeps the mark
-            // itself. For example "A，B。" becomes "A，\nB。\n". The !! cannot fail here because the
-            // non-null cast above has just assigned bean.
+            // itself. For example "A，B。" becomes "A，\nB。\n". The !! cannot fail here because bean
+            // has just been assigned above.
             bind.contentText.text =
                 bean!!.content.replace(Regex("([，。])"), "$1\n")
         }
