@@ -68,9 +68,7 @@ class Fragment_hkx(layoutResId: Int = R.layout.frag_discover_b
                     linearLayoutManager.findLastVisibleItemPosition()
                 // When the adapter is empty, itemCount minus 1 is -1, so any scroll with position
                 // -1 also triggers a load.
-                if (lastItemPosition >= adapterDisRv.itemCount?.minus(1)
-                        ?: 0 && !isLoadingMore
-                ) {
+                if (lastItemPosition >= adapterDisRv.itemCount - 1 && !isLoadingMore) {
                     // This guard blocks duplicate requests until assortListData delivers and
                     // clears the flag.
                     isLoadingMore = true

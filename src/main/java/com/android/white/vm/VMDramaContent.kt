@@ -42,10 +42,8 @@ class VMDramaContent : ViewModel() {
     }
 
     fun getBanner() {
-        val strings = "1372,1392".split(",")
-        val longs = strings.map { it.toLong() }.toMutableList()
         DPSdk.factory().requestDrama(
-            longs,
+            listOf(1372L, 1392L),
             object : IDPWidgetFactory.DramaCallback {
                 override fun onSuccess(dramas: List<DPDrama>?, extra: Map<String?, Any?>?) {
                     // Posts whatever the callback gives, null included.
@@ -78,7 +76,7 @@ class VMDramaContent : ViewModel() {
                     if (dpDramaCacheMap.containsKey(tag)) {
                         // Pages are appended in arrival order, so the posted list grows with each
                         // call.
-                        dpDramaCacheMap[tag]?.addAll(dramas!!.toMutableList())
+                        dpDramaCacheMap[tag]?.addAll(dramas!!)
                     } else {
                         dpDramaCacheMap[tag] = dramas!!.toMutableList()
                     }
@@ -121,10 +119,9 @@ class VMDramaContent : ViewModel() {
                     } else {
                         dpDramaCacheMapMaxIndex["推荐"] = dpDramaCacheMapIndex["推荐"] ?: 1
                     }
-                    val toMutableList = dramas.toMutableList().iterator()
                     // Results go into dramaContentList, not dpDramaCacheMap, which is why
                     // retrieval reads that list for this tag.
-                    dramaContentList.addAll(toMutableList.asSequence().map { it }.toList())
+                    dramaContentList.addAll(dramas)
                     dramaContentListLiveData.postValue(dramaContentList)
                 }
 
@@ -139,11 +136,8 @@ class VMDramaContent : ViewModel() {
         DPSdk.factory().requestAllDrama(3, 10, object : IDPWidgetFactory.DramaCallback {
             override fun onSuccess(dramas: List<DPDrama>?, extra: Map<String?, Any?>?) {
                 if (dramas!!.size > 0) {
-                    val mlist =
-                        dramas.toMutableList().iterator().asSequence().map { it }
-                            .toList()
                     // Takes up to 10 items; cacheCategoryFirstDrama then trims this to 9.
-                    cacheCategoryFirstDrama(LinkedList(mlist.subList(0, minOf(10, mlist.size))))
+                    cacheCategoryFirstDrama(LinkedList(dramas.subList(0, minOf(10, dramas.size))))
                 }
             }
 

@@ -44,7 +44,7 @@ class StoryFragment(layoutId: Int = R.layout.fragment_story) : FragmentBase<Stor
         // The visible window has reached the end of the content when extent plus offset covers the
         // range. For example 800 + 1200 >= 2000. This is also true when the content is shorter
         // than the view.
-        return if (rv.computeVerticalScrollExtent() + rv.computeVerticalScrollOffset() >= rv.computeVerticalScrollRange()) true else false
+        return rv.computeVerticalScrollExtent() + rv.computeVerticalScrollOffset() >= rv.computeVerticalScrollRange()
     }
 
     override fun getData() {

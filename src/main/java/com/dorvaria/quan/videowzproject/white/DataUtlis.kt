@@ -15,8 +15,8 @@ object DataUtlis {
 
     fun getData(context: Context, apiEnum: ApiEnum, num: Int):List<XhBean> {
 
-        val file = Util.readContentFromAsset(context,ApiEnum.valueOf(apiEnum.name).jsonname );
-        val rootJsonArray = JSONArray(file);
+        val file = Util.readContentFromAsset(context, apiEnum.jsonname)
+        val rootJsonArray = JSONArray(file)
         val sss = mutableListOf<XhBean>()
 
         val gson = GsonBuilder().registerTypeAdapter(XhBean::class.java, XhBeanInstanceCreator()).create()

@@ -67,7 +67,7 @@ class WhiteDetailActivity : ActivityWhiteBase<ActivityWhiteDetailBinding>() {
         if (rv == null) {
             return false
         }
-        return if (rv.computeVerticalScrollExtent() + rv.computeVerticalScrollOffset() >= rv.computeVerticalScrollRange()) true else false
+        return rv.computeVerticalScrollExtent() + rv.computeVerticalScrollOffset() >= rv.computeVerticalScrollRange()
     }
 
     companion object {
