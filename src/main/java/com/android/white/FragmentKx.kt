@@ -54,11 +54,9 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx
         val layoutManager = GridLayoutManager(context, 3, LinearLayoutManager.VERTICAL, false)
         bind.rvDrama.layoutManager = layoutManager
         bind.rvDrama.adapter = adapterDramaDetail
-        // The column count 3 here must match the GridLayoutManager span count, or the card spacing
-        // will not line up with the columns.
         bind.rvDrama.addItemDecoration(
             ItemDecorationGridWithCard(
-                3,
+                layoutManager.spanCount,
                 ExtensionCommon.getDp(12f).toInt(),
                 ExtensionCommon.getDp(8.5f).toInt(),
             )

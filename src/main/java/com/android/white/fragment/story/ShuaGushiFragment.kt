@@ -54,8 +54,7 @@ class ShuaGushiFragment(layoutId: Int = R.layout.frag_shuagus) : FragmentBase<Sh
         if (index < list.size) {
             vmCoin.addCoin10()
             val bean = list[index]
-            // The range 0..3 matches the four entries of imageArray and must change with it.
-            val randomIndex = (0..3).random()
+            val randomIndex = imageArray.indices.random()
             bind.storyImage.setImageResource(imageArray[randomIndex])
             bind.titleText.text = bean.title
             bind.contentText.text = bean.content
