@@ -129,7 +129,7 @@ class FragPoetry : Fragment(), View.OnClickListener, AnswerYes.IProtocolActionLi
 
         // The observer is tied to the view lifecycle, and updateCoin() afterwards supplies the
         // first value.
-        vmCoin.iconData.observe(viewLifecycleOwner) {
+        vmCoin.coinData.observe(viewLifecycleOwner) {
             vb.coinCount.text = "${it}个"
         }
         vmCoin.updateCoin()

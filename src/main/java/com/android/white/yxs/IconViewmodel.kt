@@ -7,12 +7,12 @@ import com.android.white.AppBase
 
 // The coin count, kept in SharedPreferences across restarts.
 class IconViewmodel : ViewModel() {
-    val iconData = MutableLiveData<Int>()
+    val coinData = MutableLiveData<Int>()
 
     private val sp = AppBase.getInstance().getSharedPreferences("coin", Context.MODE_PRIVATE)
 
     fun updateCoin() {
-        iconData.value = sp.getInt("coin", 0)
+        coinData.value = sp.getInt("coin", 0)
     }
 
     fun addCoin() {

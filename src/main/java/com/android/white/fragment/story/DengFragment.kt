@@ -32,7 +32,7 @@ class DengFragment(layoutId: Int = R.layout.fragment_deng): FragmentBase<DengFra
         }
 
         getBind().nextButton.setOnClickListener {
-            this@DengFragment.getDm()
+            getDm()
         }
     }
 

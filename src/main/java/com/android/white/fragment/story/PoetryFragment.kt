@@ -26,15 +26,15 @@ class PoetryFragment(layoutId: Int = R.layout.fragment_portry): FragmentBase<Poe
 
     override fun getData() {
 
-        getDm()
+        getPoem()
 
         getBind().nextButton.setOnClickListener {
-            this@PoetryFragment.getDm()
+            getPoem()
         }
 
     }
 
-    fun getDm() {
+    fun getPoem() {
         context?.run {
             // Uses the first item from the API_SJ result, so that call must return at least one
             // entry. Does nothing while the fragment has no context.

@@ -17,7 +17,7 @@ object DataUtlis {
 
         val file = Util.readContentFromAsset(context, apiEnum.jsonname)
         val rootJsonArray = JSONArray(file)
-        val sss = mutableListOf<XhBean>()
+        val result = mutableListOf<XhBean>()
 
         val gson = GsonBuilder().registerTypeAdapter(XhBean::class.java, XhBeanInstanceCreator()).create()
 
@@ -40,9 +40,9 @@ object DataUtlis {
         for (index in selectedIndices) {
             val workObject = rootJsonArray.getJSONObject(index)
             val selectedWork = gson.fromJson(workObject.toString(), XhBean::class.java)
-            sss.add(selectedWork)
+            result.add(selectedWork)
         }
 
-        return sss
+        return result
     }
 }

@@ -66,7 +66,7 @@ class GuessFragment : FragmentWhiteBase<FragmentGuessBinding>(R.layout.fragment_
     }
 
     override fun lazyLoad() {
-        vmCoin.iconData.observe(viewLifecycleOwner) { t ->
+        vmCoin.coinData.observe(viewLifecycleOwner) { t ->
             bind.coinTx.text = "${t}个"
         }
         vmCoin.updateCoin()

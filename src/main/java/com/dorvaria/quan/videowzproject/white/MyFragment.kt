@@ -48,7 +48,7 @@ class MyFragment : FragmentWhiteBase<FragmentMyBinding>(R.layout.fragment_my) {
         bind.recommendSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
             CommonConfig.setPersonalRecommend(isChecked)
         }
-        vmCoin.iconData.observe(viewLifecycleOwner){ t ->
+        vmCoin.coinData.observe(viewLifecycleOwner){ t ->
             bind.coinTx.text="${t}看点"
         }
         vmCoin.updateCoin()
