@@ -14,11 +14,11 @@ import com.android.white.bean.BeanNewsItem
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import listener.StoryItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import kotlinx.coroutines.launch
 import java.util.LinkedList
 
-class FragTab1 : Fragment(), StoryItemClickListener {
+class FragTab1 : Fragment(), OnItemClickListener {
 
     companion object {
         fun newInstance(): FragTab1 {

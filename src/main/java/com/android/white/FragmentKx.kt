@@ -18,11 +18,11 @@ import com.android.white.vm.VMDramaContent
 import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import listener.StoryItemChildClickListener
-import listener.StoryItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class FragmentKx(layoutResId: Int = R.layout.fragment_kx
-) : Fragment(layoutResId), StoryItemClickListener, StoryItemChildClickListener {
+) : Fragment(layoutResId), OnItemClickListener, OnItemChildClickListener {
 
     internal var isLoadingMore = false
     private var isUpdate = false

@@ -17,8 +17,8 @@ import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
-import listener.StoryItemChildClickListener
-import listener.StoryItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.ArrayList
 
 /**
@@ -27,7 +27,7 @@ import java.util.ArrayList
  * create an instance of this fragment.
  */
 class Fragment_hkx(layoutResId: Int = R.layout.frag_discover_b
-) : Fragment(layoutResId), StoryItemClickListener, StoryItemChildClickListener {
+) : Fragment(layoutResId), OnItemClickListener, OnItemChildClickListener {
 
     protected val mHandler: Handler = Handler(Looper.getMainLooper())
     internal var pageSize = 1

@@ -14,10 +14,10 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.dorvaria.quan.videowzproject.white.adapter.HwStoryAdapter
-import listener.StoryItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class StoryFragment(layoutId: Int = R.layout.fragment_story) : FragmentBase<StoryFragmentBinding>(layoutId),
-    StoryItemClickListener {
+    OnItemClickListener {
     companion object {
         fun newInstance(): StoryFragment {
             val fragment = StoryFragment()
